@@ -47,7 +47,7 @@ public abstract class ColorFunction {
         PrintWriter pw =
             new PrintWriter(path + this.getClass().getSimpleName() + ".txt");
         int sameCounter = 1;
-        int gap = 0; // index
+        int runIndex = 0;
         Color oldColor = getColor(0);
         Color newColor;
         long startTime = System.currentTimeMillis();
@@ -59,27 +59,27 @@ public abstract class ColorFunction {
             if (newColor.equals(oldColor)) {
                 sameCounter++;
             } else {
-                save(pw, gap, sameCounter, oldColor);
-                gap++;
+                save(pw, runIndex, sameCounter, oldColor);
+                runIndex++;
                 oldColor = newColor;
                 sameCounter = 1;
             }
         }
         // Writes the final run, which the loop never writes because it only writes on a color
         // change.
-        save(pw, gap, sameCounter, oldColor);
+        save(pw, runIndex, sameCounter, oldColor);
         long stopTime = System.currentTimeMillis();
         System.out.println("Finished in: " + (stopTime - startTime) + " ms");
         pw.close();
     }
 
     /**
-     * Despite the names, i is the run index and gap is the run length; columns are tab separated.
+     * Writes one run of equal colors; columns are tab separated.
      */
-    public static void save(PrintWriter pw, int i, int gap,
+    public static void save(PrintWriter pw, int runIndex, int runLength,
                             Color color) { // save distribution to file
-        pw.print(i + "\t");
-        pw.print(gap + "\t");
+        pw.print(runIndex + "\t");
+        pw.print(runLength + "\t");
         pw.print(color.getRed() + "\t");
         pw.print(color.getGreen() + "\t");
         pw.print(color.getBlue());
