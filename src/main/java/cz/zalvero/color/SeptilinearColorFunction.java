@@ -68,7 +68,7 @@ public class SeptilinearColorFunction extends ColorFunction {
      * Verzia ColorFunction, v ktorej sa vzdy meni len jedna farba
      */
 
-    public Color getAlternativeColor(double gap) {
+    public Color getAlternativeColor(double pos) {
         // deklarace počtu barev
         final int NUM_OF_COLORS = 3;
 
@@ -77,30 +77,30 @@ public class SeptilinearColorFunction extends ColorFunction {
         int colorComponent[] = new int[NUM_OF_COLORS];
         // Each stage changes just one component. Order: black, red, magenta, blue, cyan, green,
         // yellow, white.
-        if (gap <= 0.14285714285714) {
-            colorComponent[0] = (int) (1786 * (gap));
+        if (pos <= 0.14285714285714) {
+            colorComponent[0] = (int) (1786 * pos);
             colorComponent[1] = 0;
             colorComponent[2] = 0;
-        } else if (gap <= 0.28571428571428) {
+        } else if (pos <= 0.28571428571428) {
             colorComponent[0] = 255;
             colorComponent[1] = 0;
-            colorComponent[2] = (int) (1786 * (gap - 0.14285714285714) + 0.14285714285714);
-        } else if (gap <= 0.42857142857142) {
+            colorComponent[2] = (int) (1786 * (pos - 0.14285714285714) + 0.14285714285714);
+        } else if (pos <= 0.42857142857142) {
             // At the start of this stage red is (int)(255+0.57)=255, so the step from the previous
             // stage has no jump.
-            colorComponent[0] = (int) (1786 * (0.42857142857142 - gap) + 0.57142857142857);
+            colorComponent[0] = (int) (1786 * (0.42857142857142 - pos) + 0.57142857142857);
             colorComponent[1] = 0;
             colorComponent[2] = 255;
-        } else if (gap <= 0.57142857142857) {
+        } else if (pos <= 0.57142857142857) {
             colorComponent[0] = 0;
-            colorComponent[1] = (int) (1786 * (gap - 0.42857142857142) + 0.42857142857142);
+            colorComponent[1] = (int) (1786 * (pos - 0.42857142857142) + 0.42857142857142);
             colorComponent[2] = 255;
-        } else if (gap <= 0.71428571428571) {
+        } else if (pos <= 0.71428571428571) {
             colorComponent[0] = 0;
             colorComponent[1] = 255;
-            colorComponent[2] = (int) (1786 * (0.71428571428571 - gap) + 0.28571428571428);
-        } else if (gap <= 0.85714285714285) {
-            colorComponent[0] = (int) (1786 * (gap - 0.71428571428571) + 0.71428571428571);
+            colorComponent[2] = (int) (1786 * (0.71428571428571 - pos) + 0.28571428571428);
+        } else if (pos <= 0.85714285714285) {
+            colorComponent[0] = (int) (1786 * (pos - 0.71428571428571) + 0.71428571428571);
             colorComponent[1] = 255;
             colorComponent[2] = 0;
 
@@ -108,11 +108,11 @@ public class SeptilinearColorFunction extends ColorFunction {
 
             colorComponent[0] = 255;
             colorComponent[1] = 255;
-            colorComponent[2] = (int) (1786 * (gap - 0.85714285714285) + 0.8571428571);
+            colorComponent[2] = (int) (1786 * (pos - 0.85714285714285) + 0.8571428571);
         }
 
         return new Color(colorComponent[0], colorComponent[1],
                          colorComponent[2]);
-        // vrátí barvu určenou hodnotou gap
+        // vrátí barvu určenou hodnotou pos
     }
 }
