@@ -11,11 +11,11 @@ public class ColorStepper extends ColorTransform{
     protected int stepCount=6; 
 
     @Override
-    public double transform(double be) {
-        // Maps be in 0..1 onto stepCount evenly spaced levels 0..1. With 6 steps, be 0.5 gives
-        // (int)2.99=2, so 2/5 = 0.4; the factor keeps be 1 in the top step 5/5. stepCount must be
+    public double transform(double pos) {
+        // Maps pos in 0..1 onto stepCount evenly spaced levels 0..1. With 6 steps, pos 0.5 gives
+        // (int)2.99=2, so 2/5 = 0.4; the factor keeps pos 1 in the top step 5/5. stepCount must be
         // above 1.
-        return (1.0*(int)(0.999999999999999*be*stepCount))/(stepCount-1);
+        return (1.0*(int)(0.999999999999999*pos*stepCount))/(stepCount-1);
     }
 
     @Override

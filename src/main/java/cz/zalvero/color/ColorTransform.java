@@ -11,8 +11,8 @@ public abstract class ColorTransform extends ColorFunctionOwner{
     public abstract double[] getBounds();
 
     @Override
-    public Color getColor(double be){
-        return function.getColor(transform(be));
+    public Color getColor(double pos){
+        return function.getColor(transform(pos));
     }
 
     @Override
