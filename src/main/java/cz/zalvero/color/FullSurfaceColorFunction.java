@@ -17,7 +17,7 @@ public class FullSurfaceColorFunction extends ColorFunction {
         int layer = 0; // vrstva povrchu krychle
         int side = 0; // která strana
         int n;
-        int cL = 0, dL = 0, eL = 0;
+        int sideLength = 0, layerLength = 0, layerStart = 0;
         int offset = 0;
         int rgb[] = new int[3];
         int px = (int) (pos * 390151.99999999988);
@@ -26,31 +26,31 @@ public class FullSurfaceColorFunction extends ColorFunction {
         // střední část má vrstvy po 765 barvách a poslední část je zrcadlová
         // a končí u bílé.
         if (px > 0 && px < 97921) {
-            // Inverts the layer start index eL = 1.5*L*(L-1)+1 to find the layer L that contains
-            // px; layer L holds 3L colors.
+            // Inverts layerStart = 1.5*L*(L-1)+1 to find the layer L that contains px; layer L
+            // holds 3L colors.
             layer = (int) ((-1.5 + Math.sqrt(2.25 - 6 * (1 - px))) / 3.0) + 1;
-            dL = 3 * (layer);
-            eL = (int) (1.5 * layer * (layer - 1) + 1);
+            layerLength = 3 * (layer);
+            layerStart = (int) (1.5 * layer * (layer - 1) + 1);
         } else if (px < 97921 + 194310) {
-            dL = 765;
-            layer = (int) (256 + ((px - 97921) / dL));
-            eL = 97921 + (dL * (layer - 256));
+            layerLength = 765;
+            layer = 256 + ((px - 97921) / layerLength);
+            layerStart = 97921 + (layerLength * (layer - 256));
         } else if (px < 390151) {
             // The last part counts back from white, so it reuses the first-part layer formula on
             // the mirrored index n.
             n = (390152 - px) - 1;
             layer = (int) ((-1.5 + Math.sqrt(2.25 - 6 * (1 - n))) / 3.0) + 1;
-            dL = 3 * (layer);
-            eL = (int) (1.5 * layer * (layer - 1) + 1);
+            layerLength = 3 * (layer);
+            layerStart = (int) (1.5 * layer * (layer - 1) + 1);
         }
         // side (0-2) určuje, jak se složky barvy na konci prohodí
         if (px > 0 && px < 390151) {
-            offset = (n - eL);
-            cL = (int) (dL / 3.0);
-            // Each layer splits into three equal sides of cL colors; side picks a rotation of the
-            // components, and offset is the position within that side.
-            side = offset / cL;
-            offset = offset - side * cL;
+            offset = (n - layerStart);
+            sideLength = (int) (layerLength / 3.0);
+            // Each layer splits into three equal sides of sideLength colors; side picks a rotation
+            // of the components, and offset is the position within that side.
+            side = offset / sideLength;
+            offset = offset - side * sideLength;
         }
 
         if (px == 0) {
@@ -62,16 +62,16 @@ public class FullSurfaceColorFunction extends ColorFunction {
             rgb[1] = 255;
             rgb[2] = 255;
         } else if (px < 97921) {
-            rgb[0] = (cL - 1) - offset;
+            rgb[0] = (sideLength - 1) - offset;
             rgb[1] = 0;
             rgb[2] = offset + 1;
         } else if (px < 97921 + 194310) {
-            rgb[0] = Math.min(255, cL - offset + layer - 256);
+            rgb[0] = Math.min(255, sideLength - offset + layer - 256);
             rgb[1] = Math.max(0, (layer - 256) - offset);
             rgb[2] = offset + 1;
         }
         else {
-            rgb[0] = (256 - cL) + offset;
+            rgb[0] = (256 - sideLength) + offset;
             rgb[1] = 254 - offset;
             rgb[2] = 255;
         }
