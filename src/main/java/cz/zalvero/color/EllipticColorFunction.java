@@ -19,11 +19,11 @@ public class EllipticColorFunction extends ColorFunction {
 
         int colorComponent[] = new int[NUM_OF_COLORS];
         double k = Math.PI * pos;
-        double pp = (0.5 * Math.cos(k));
+        double halfCos = (0.5 * Math.cos(k));
         // 255.999... lets a full share of 1 reach 255 without overflowing to 256.
-        colorComponent[0] = (int) ((0.5 + pp) * 255.999999999999);
+        colorComponent[0] = (int) ((0.5 + halfCos) * 255.999999999999);
         colorComponent[1] = (int) (Math.sin(k)  * 255.999999999999);
-        colorComponent[2] = (int) ((0.5 - pp)  * 255.999999999999);
+        colorComponent[2] = (int) ((0.5 - halfCos)  * 255.999999999999);
         
         
 
