@@ -74,7 +74,7 @@ public class SextilinearColorFunction extends ColorFunction {
         if (pos <= 0.166666666666) {
             colorComponent[0] = 255;
             colorComponent[1] = (int) (1531 * (0.166666666666 - pos) + 0.833333333333);
-            colorComponent[2] = (int) (255);
+            colorComponent[2] = 255;
         } else if (pos <= 0.333333333333) {
             colorComponent[0] = 255;
             colorComponent[1] = 0;
